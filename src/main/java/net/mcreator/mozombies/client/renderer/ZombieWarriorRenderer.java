@@ -1,0 +1,18 @@
+package net.mcreator.mozombies.client.renderer;
+
+import net.mcreator.mozombies.client.model.ModelZombie;
+import net.mcreator.mozombies.entity.ZombieWarriorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieWarriorRenderer extends MobRenderer<ZombieWarriorEntity, ModelZombie<ZombieWarriorEntity>> {
+	public ZombieWarriorRenderer(EntityRendererProvider.Context renderManagerIn) {
+		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieWarriorEntity entity) {
+		return new ResourceLocation("mozombies:textures/entities/zombiewarrior.png");
+	}
+}
