@@ -1,7 +1,6 @@
 package net.mcreator.mozombies.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,38 +17,37 @@ public class MozombiesModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		// Identity comparison: only the tab object f_256731_ matches, and every other tab gets
-		// nothing from this handler. The cast to ItemLike is needed because get() is typed as
-		// Item.
+		// nothing from this handler.
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
 			// Each egg is passed to m_246326_ in this fixed sequence. An egg registered in
 			// MozombiesModItems but not listed here is never added to this tab.
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_NOTCH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_HEROBRINE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_MINER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_ALCHEMIST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_KING_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_PA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_PIRATE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.CYBORG_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_DWARF_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.DISCO_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.NETHER_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_CHEF_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.COOKIE_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_COW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_WOLF_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_SKELETON_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_ENDERMAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.SURVIVOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_WARRIOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_FOX_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_PRISONER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.ZOMBIE_STEVE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.BURNED_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MozombiesModItems.GLOW_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_NOTCH_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_HEROBRINE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_MINER_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_ALCHEMIST_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_CREEPER_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_KING_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_PA_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_PIRATE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.CYBORG_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_DWARF_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.DISCO_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.NETHER_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_CHEF_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.COOKIE_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_COW_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_WOLF_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_SKELETON_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_ENDERMAN_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.SURVIVOR_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_WARRIOR_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_FOX_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_PRISONER_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.ZOMBIE_STEVE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.BURNED_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(MozombiesModItems.GLOW_ZOMBIE_SPAWN_EGG.get());
 		}
 	}
 }
