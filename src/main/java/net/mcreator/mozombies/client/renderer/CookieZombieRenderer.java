@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CookieZombieRenderer extends MobRenderer<CookieZombieEntity, ModelZombie<CookieZombieEntity>> {
 	public CookieZombieRenderer(EntityRendererProvider.Context renderManagerIn) {
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CyborgZombieRenderer extends MobRenderer<CyborgZombieEntity, ModelZombie<CyborgZombieEntity>> {
 	public CyborgZombieRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Uses the shared ModelZombie layer; 0.5f sets the shadow radius.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

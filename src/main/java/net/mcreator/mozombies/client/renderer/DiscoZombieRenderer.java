@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DiscoZombieRenderer extends MobRenderer<DiscoZombieEntity, ModelZombie<DiscoZombieEntity>> {
 	public DiscoZombieRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Shares the ModelZombie layer with the other zombie renderers; the shadow radius is 0.5f.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GlowZombieRenderer extends MobRenderer<GlowZombieEntity, ModelZombie<GlowZombieEntity>> {
 	public GlowZombieRenderer(EntityRendererProvider.Context renderManagerIn) {
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 		// The EyesLayer draws its render type over the base model after the body pass.
 		this.m_115326_(new EyesLayer<GlowZombieEntity, ModelZombie<GlowZombieEntity>>(this) {
 			public RenderType m_5708_() {

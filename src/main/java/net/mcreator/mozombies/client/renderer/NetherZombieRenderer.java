@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NetherZombieRenderer extends MobRenderer<NetherZombieEntity, ModelZombie<NetherZombieEntity>> {
 	public NetherZombieRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// ModelZombie geometry from its own layer; 0.5f is the shadow radius.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

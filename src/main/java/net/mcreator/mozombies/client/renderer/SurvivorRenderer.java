@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SurvivorRenderer extends MobRenderer<SurvivorEntity, ModelZombie<SurvivorEntity>> {
 	public SurvivorRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Survivor reuses the zombie model, so its texture follows ModelZombie's UV layout.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieAlchemistRenderer extends MobRenderer<ZombieAlchemistEntity, ModelZombie<ZombieAlchemistEntity>> {
 	public ZombieAlchemistRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Shared ModelZombie layer, with a 0.5f shadow radius like the other renderers here.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

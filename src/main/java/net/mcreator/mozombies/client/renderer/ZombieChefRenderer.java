@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieChefRenderer extends MobRenderer<ZombieChefEntity, ModelZombie<ZombieChefEntity>> {
 	public ZombieChefRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// ModelZombie layer with a 0.5f shadow radius.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class ZombieCowRenderer extends MobRenderer<ZombieCowEntity, CowModel<Zom
 	public ZombieCowRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Uses the vanilla CowModel with a layer from ModelLayers; the texture must fit the cow UV
 		// layout.
-		super(renderManagerIn, new CowModel(renderManagerIn.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(renderManagerIn, new CowModel<>(renderManagerIn.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieCreeperRenderer extends MobRenderer<ZombieCreeperEntity, CreeperModel<ZombieCreeperEntity>> {
 	public ZombieCreeperRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Vanilla CreeperModel built from a ModelLayers entry; no overlay layer is added here.
-		super(renderManagerIn, new CreeperModel(renderManagerIn.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(renderManagerIn, new CreeperModel<>(renderManagerIn.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

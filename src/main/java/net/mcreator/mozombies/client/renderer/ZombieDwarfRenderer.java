@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieDwarfRenderer extends MobRenderer<ZombieDwarfEntity, ModelZombie<ZombieDwarfEntity>> {
 	public ZombieDwarfRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Same ModelZombie layer as the other zombie renderers, with a 0.5f shadow radius.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

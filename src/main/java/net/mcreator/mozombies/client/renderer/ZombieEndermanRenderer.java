@@ -12,7 +12,7 @@ public class ZombieEndermanRenderer extends MobRenderer<ZombieEndermanEntity, Mo
 	public ZombieEndermanRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Uses the mod's ModelEnderman layer; the base and eye textures must both fit its UV
 		// layout.
-		super(renderManagerIn, new ModelEnderman(renderManagerIn.m_174023_(ModelEnderman.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelEnderman<>(renderManagerIn.m_174023_(ModelEnderman.LAYER_LOCATION)), 0.5f);
 		// The eyes overlay comes from a file separate from the base texture and is drawn over the
 		// body after it.
 		this.m_115326_(new EyesLayer<ZombieEndermanEntity, ModelEnderman<ZombieEndermanEntity>>(this) {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieFoxRenderer extends MobRenderer<ZombieFoxEntity, Modelfox<ZombieFoxEntity>> {
 	public ZombieFoxRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Uses the mod's Modelfox layer, not a vanilla fox model; the shadow radius is 0.5f.
-		super(renderManagerIn, new Modelfox(renderManagerIn.m_174023_(Modelfox.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new Modelfox<>(renderManagerIn.m_174023_(Modelfox.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

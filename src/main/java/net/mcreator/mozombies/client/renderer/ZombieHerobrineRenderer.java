@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieHerobrineRenderer extends MobRenderer<ZombieHerobrineEntity, ModelZombie<ZombieHerobrineEntity>> {
 	public ZombieHerobrineRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// ModelZombie layer shared with most renderers in this package; the shadow radius is 0.5f.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieKingRenderer extends MobRenderer<ZombieKingEntity, ModelZombie<ZombieKingEntity>> {
 	public ZombieKingRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Same model and shadow radius as the other ModelZombie-based renderers.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

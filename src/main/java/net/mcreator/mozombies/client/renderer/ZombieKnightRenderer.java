@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieKnightRenderer extends MobRenderer<ZombieKnightEntity, ModelZombie<ZombieKnightEntity>> {
 	public ZombieKnightRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// ModelZombie layer with a 0.5f shadow radius; no extra render layers are added.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

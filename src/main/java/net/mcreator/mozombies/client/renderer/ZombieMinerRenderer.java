@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieMinerRenderer extends MobRenderer<ZombieMinerEntity, ModelZombie<ZombieMinerEntity>> {
 	public ZombieMinerRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Shares ModelZombie.LAYER_LOCATION, so geometry changes there affect this renderer too.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieNotchRenderer extends MobRenderer<ZombieNotchEntity, ModelZombie<ZombieNotchEntity>> {
 	public ZombieNotchRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Built on ModelZombie; 0.5f is the radius of the shadow drawn under the mob.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

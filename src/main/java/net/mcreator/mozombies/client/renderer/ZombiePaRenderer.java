@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombiePaRenderer extends MobRenderer<ZombiePaEntity, ModelZombie<ZombiePaEntity>> {
 	public ZombiePaRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Uses the shared ModelZombie layer and a 0.5f shadow radius.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

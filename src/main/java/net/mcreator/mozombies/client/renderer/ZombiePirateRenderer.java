@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombiePirateRenderer extends MobRenderer<ZombiePirateEntity, ModelZombie<ZombiePirateEntity>> {
 	public ZombiePirateRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// ModelZombie geometry, so editing that model's layer changes this mob's shape too.
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZombiePrisonerRenderer extends MobRenderer<ZombiePrisonerEntity, ModelZombie<ZombiePrisonerEntity>> {
 	public ZombiePrisonerRenderer(EntityRendererProvider.Context renderManagerIn) {
-		super(renderManagerIn, new ModelZombie(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new ModelZombie<>(renderManagerIn.m_174023_(ModelZombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieSkeletonRenderer extends MobRenderer<ZombieSkeletonEntity, Modelskeleton<ZombieSkeletonEntity>> {
 	public ZombieSkeletonRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Uses the mod's Modelskeleton layer rather than ModelZombie, with a 0.5f shadow radius.
-		super(renderManagerIn, new Modelskeleton(renderManagerIn.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new Modelskeleton<>(renderManagerIn.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class ZombieSpiderRenderer extends MobRenderer<ZombieSpiderEntity, Spider
 	public ZombieSpiderRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Vanilla SpiderModel from a ModelLayers entry; the base and eye textures must both fit
 		// its UV layout.
-		super(renderManagerIn, new SpiderModel(renderManagerIn.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(renderManagerIn, new SpiderModel<>(renderManagerIn.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// Eyes overlay from its own file, drawn over the spider body after the base pass.
 		this.m_115326_(new EyesLayer<ZombieSpiderEntity, SpiderModel<ZombieSpiderEntity>>(this) {
 			public RenderType m_5708_() {

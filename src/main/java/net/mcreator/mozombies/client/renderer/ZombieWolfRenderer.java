@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZombieWolfRenderer extends MobRenderer<ZombieWolfEntity, Modelwolf<ZombieWolfEntity>> {
 	public ZombieWolfRenderer(EntityRendererProvider.Context renderManagerIn) {
 		// Uses the mod's Modelwolf layer; 0.5f is the shadow radius.
-		super(renderManagerIn, new Modelwolf(renderManagerIn.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
+		super(renderManagerIn, new Modelwolf<>(renderManagerIn.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
